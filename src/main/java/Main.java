@@ -60,7 +60,9 @@ inputField=new TextField("","",20,TextField.ANY);
     public void startApp() {
         // Append order is the lookup key. The Nth append here is index N-1 in commandAction's
         // chain, so inserting, removing or reordering an entry shifts every later explanation by
-        // one. The 95 appends give indices 0 to 94.
+        // one. The 95 appends give indices 0 to 94. The platform calls startApp again on each
+        // resume, so the entries are appended only while the list is still empty.
+        if (namesList.size()==0){
         namesList.append("هو الله",null);
         namesList.append("الرحمن",null);
         namesList.append("الرحيم",null);
@@ -170,6 +172,7 @@ inputField=new TextField("","",20,TextField.ANY);
         // Last append, index 94. The chain's final branch tests 94, so any entry appended after
         // this one needs its own branch testing 95.
         namesList.append("الصبور",null);
+        }
         
 
 

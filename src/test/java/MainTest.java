@@ -88,6 +88,13 @@ public class MainTest {
         assertEquals("(( للـــــه تسعة وتسعون اسما مائة غير واحد لايحفظها أحد إلا دخل الجنة )) وفي رواية (( من أحصاها )) ",
                 list.getTicker().getString());
         assertTrue(shownCommands().containsAll(Arrays.asList("المعنى", "خروج")));
+
+        list.setSelectedIndex(41, true);
+        MIDletBridge.getMIDletAccess(midlet).pauseApp();
+        MIDletBridge.getMIDletAccess(midlet).startApp();
+        assertSame(list, current());
+        assertEquals(95, list.size());
+        assertEquals(41, list.getSelectedIndex());
     }
 
     @Test
