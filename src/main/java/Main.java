@@ -201,9 +201,9 @@ inputField=new TextField("","",20,TextField.ANY);
 
     /**
      * This holds nothing to free. It declares no MIDletStateChangeException, so it cannot refuse
-     * destruction whatever b is.
+     * destruction whatever unconditional is.
      */
-    public void destroyApp(boolean b) {
+    public void destroyApp(boolean unconditional) {
     }
 
     /**
